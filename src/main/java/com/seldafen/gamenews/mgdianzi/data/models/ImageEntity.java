@@ -1,0 +1,10 @@
+package com.seldafen.gamenews.mgdianzi.data.models;
+
+/**
+ * 图片数据实体
+ *
+ */
+public class ImageEntity {
+
+    public String url;
+}
