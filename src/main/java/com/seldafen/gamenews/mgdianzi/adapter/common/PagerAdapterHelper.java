@@ -52,18 +52,18 @@ public final class PagerAdapterHelper extends
      */
     static PagerAdapterHelper get(Context context, View convertView,
             ViewGroup parent, int layoutId, int position) {
-        PagerAdapterHelper existingHelper = null;
+        PagerAdapterHelper helper = null;
         if (convertView == null) {
-            existingHelper = new PagerAdapterHelper(context, parent, layoutId,
+            helper = new PagerAdapterHelper(context, parent, layoutId,
                     position);
         } else {
-            existingHelper = (PagerAdapterHelper) convertView
+            helper = (PagerAdapterHelper) convertView
                     .getTag(R.id.tag_adapter_helper);
-            existingHelper.position = position;
+            helper.position = position;
 
             parent.addView(convertView);
         }
-        return existingHelper;
+        return helper;
     }
 
     /**
@@ -72,18 +72,18 @@ public final class PagerAdapterHelper extends
      */
     static PagerAdapterHelper get(Context context, View convertView,
             ViewGroup parent, int position, boolean isNew) {
-        PagerAdapterHelper existingHelper = null;
+        PagerAdapterHelper helper = null;
         if (isNew) {
-            existingHelper = new PagerAdapterHelper(context, parent,
+            helper = new PagerAdapterHelper(context, parent,
                     convertView, position);
         } else {
-            existingHelper = (PagerAdapterHelper) convertView
+            helper = (PagerAdapterHelper) convertView
                     .getTag(R.id.tag_adapter_helper);
-            existingHelper.position = position;
+            helper.position = position;
 
             parent.addView(convertView);
         }
-        return existingHelper;
+        return helper;
     }
 
     @Override
