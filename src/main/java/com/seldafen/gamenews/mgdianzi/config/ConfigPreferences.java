@@ -34,18 +34,18 @@ public class ConfigPreferences {
         this.mContext = context;
     }
 
-    private static ConfigPreferences ap;
+    private static ConfigPreferences instance;
 
     /**
      * Only the first call's context is used; later contexts are ignored. Synchronized so two
      * threads cannot build two instances.
      */
     public static synchronized ConfigPreferences getInstance(Context context) {
-        if (ap != null) {
-            return ap;
+        if (instance != null) {
+            return instance;
         }
-        ap = new ConfigPreferences(context);
-        return ap;
+        instance = new ConfigPreferences(context);
+        return instance;
     }
 
     public String getPhone() {
@@ -70,8 +70,8 @@ public class ConfigPreferences {
         return sp.getString(KEY_UID, "");
     }
 
-    public void setUserId(String setUserId) {
-        sp.edit().putString(KEY_UID, setUserId).commit();
+    public void setUserId(String userId) {
+        sp.edit().putString(KEY_UID, userId).commit();
     }
     
     public String getQqGroup() {
@@ -86,10 +86,7 @@ public class ConfigPreferences {
         return sp.getString(QQ_GROUP_KEY, "");
     }
     
-    /**
-     * Writes the group key read by getQqGroupKey, despite the method name.
-     */
-    public void setGetQqGroupKey(String qqGroupKey) {
+    public void setQqGroupKey(String qqGroupKey) {
         sp.edit().putString(QQ_GROUP_KEY, qqGroupKey).commit();
     }
     

@@ -32,7 +32,7 @@ public class ConfigPreferencesTest {
         config.setUserName("seldafen");
         config.setUserId("42");
         config.setQqGroup("123456");
-        config.setGetQqGroupKey("key");
+        config.setQqGroupKey("key");
         config.setAppAbout("about");
 
         assertEquals("13800000000", config.getPhone());
